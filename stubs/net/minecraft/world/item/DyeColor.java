@@ -1,0 +1,11 @@
+package net.minecraft.world.item;
+
+import java.util.Locale;
+
+/** Minecraft stand-in. */
+public enum DyeColor {
+    WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY,
+    LIGHT_GRAY, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
+
+    public String m_41065_() { return name().toLowerCase(Locale.ROOT); }
+}

@@ -1,0 +1,4 @@
+package net.minecraftforge.event.entity.player;
+
+/** Forge stand-in. */
+public class PlayerWakeUpEvent extends PlayerEvent {}

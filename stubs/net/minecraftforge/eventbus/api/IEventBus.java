@@ -1,0 +1,4 @@
+package net.minecraftforge.eventbus.api;
+
+/** Forge stand-in. */
+public interface IEventBus {}

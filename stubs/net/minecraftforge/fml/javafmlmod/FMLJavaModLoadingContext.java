@@ -1,0 +1,11 @@
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/** Forge stand-in. */
+public class FMLJavaModLoadingContext {
+
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+
+    public IEventBus getModEventBus() { return new IEventBus() {}; }
+}
