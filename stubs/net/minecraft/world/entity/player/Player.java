@@ -15,7 +15,6 @@ public class Player {
     public BlockPos sleepingPos;
     public boolean spectator;
     public Component message;
-    public Object stat;
 
     public ItemStack m_21120_(InteractionHand hand) { return held[hand.ordinal()]; }
 
@@ -31,7 +30,7 @@ public class Player {
 
     public UUID m_20148_() { return uuid; }
 
-    public void m_36246_(Object stat) { this.stat = stat; }
+    public void m_36246_(Object stat) {}
 
     public boolean m_5833_() { return spectator; }
 }

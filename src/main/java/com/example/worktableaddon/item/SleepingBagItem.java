@@ -1,9 +1,9 @@
 package com.example.worktableaddon.item;
 
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -39,7 +39,7 @@ public class SleepingBagItem extends Item {
     private final DyeColor color;
 
     /** UUIDs of players currently sleeping in a sleeping bag. */
-    public static final Set<UUID> SLEEPING_BAG_USERS = new HashSet<>();
+    public static final Set<UUID> SLEEPING_BAG_USERS = ConcurrentHashMap.newKeySet();
 
     public SleepingBagItem(DyeColor color) {
         super(new Properties().m_41487_(1));
